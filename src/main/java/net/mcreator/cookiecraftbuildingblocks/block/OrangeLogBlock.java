@@ -1,0 +1,79 @@
+package net.mcreator.cookiecraftbuildingblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class OrangeLogBlock extends Block {
+
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+	public OrangeLogBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200943_b(2f).harvestLevel(0)
+				.harvestTool(ToolType.AXE));
+
+		// Default axis is Y, so a state made without placement context has a vertical axis.
+		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+	}
+
+	public int func_200011_d(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(AXIS);
+	}
+
+	/**
+	 * Axis is taken from the direction in the use context, so one item can place the log along X,
+	 * Y or Z.
+	 */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+	}
+
+	/**
+	 * Quarter turns swap X and Z. Y, a half turn and no turn leave the state as it is. Example: X
+	 * with CLOCKWISE_90 becomes Z, and X with CLOCKWISE_180 stays X.
+	 */
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+				return state.func_206870_a(AXIS, Direction.Axis.Z);
+			} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+				return state.func_206870_a(AXIS, Direction.Axis.X);
+			}
+		}
+		return state;
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 5;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// Empty loot falls back to one item of this block; non-empty loot is returned unchanged.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.cookiecraftbuildingblocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class OrangePlanksBlock extends Block {
+
+	public OrangePlanksBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).harvestLevel(0)
+				.harvestTool(ToolType.AXE));
+	}
+
+	/**
+	 * Fixed 15 for every world and position, the same as the log and wood.
+	 */
+	public int func_200011_d(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * 5, as for the other wooden blocks, and lower than the 30 used by leaves.
+	 */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 5;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// Empty loot falls back to one item of this block; any non-empty loot table result is kept
+		// unchanged.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
+	}
+}

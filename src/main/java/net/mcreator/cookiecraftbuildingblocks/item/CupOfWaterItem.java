@@ -1,0 +1,33 @@
+package net.mcreator.cookiecraftbuildingblocks.item;
+
+import net.mcreator.cookiecraftbuildingblocks.init.CookiecraftbuildingblocksModTabs;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+
+public class CupOfWaterItem extends Item {
+
+	public CupOfWaterItem() {
+		// Always edible, even on a full hunger bar: 1 hunger, saturation 1 × 0.3 × 2 = 0.6.
+		super(new Properties().func_200916_a(CookiecraftbuildingblocksModTabs.TAB_PLANTS_AND_FOOD).func_200917_a(64).func_208103_a(Rarity.COMMON)
+				.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+	}
+
+	/**
+	 * Drink animation. Every drink item here returns the same sound below.
+	 */
+	@Override
+	public UseAction func_77661_b(ItemStack itemstack) {
+		return UseAction.DRINK;
+	}
+
+	@Override
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.field_187664_bz;
+	}
+
+}
