@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: what can be read of a world.
+package net.minecraft.world;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+
+	@Nullable
+	TileEntity func_175625_s(BlockPos pos);
+}
