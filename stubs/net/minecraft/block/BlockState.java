@@ -42,14 +42,4 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(this.block, changed);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState && ((BlockState) other).block == this.block && ((BlockState) other).values.equals(this.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return this.block.hashCode() * 31 + this.values.hashCode();
-	}
 }

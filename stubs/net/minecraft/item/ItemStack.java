@@ -32,10 +32,6 @@ public final class ItemStack {
 		return this.func_190926_b() ? 0 : this.count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		this.count -= amount;
 	}

@@ -51,9 +51,4 @@ public class CompoundNBT implements INBT {
 	public ListNBT getList(String key) {
 		return this.values.get(key) instanceof ListNBT ? (ListNBT) this.values.get(key) : new ListNBT();
 	}
-
-	@Override
-	public String toString() {
-		return this.values.toString();
-	}
 }

@@ -18,10 +18,6 @@ public class ResourceLocation {
 		return this.path;
 	}
 
-	public String func_110624_b() {
-		return this.namespace;
-	}
-
 	@Override
 	public String toString() {
 		return this.namespace + ":" + this.path;

@@ -1,16 +1,6 @@
-// Stand-in for Forge 36: a kind of tool, by name.
+// Stand-in for Forge 36: a kind of tool; nothing here mines, so it is only a marker.
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType AXE = new ToolType("axe");
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
-	}
+	public static final ToolType AXE = new ToolType();
 }
