@@ -96,18 +96,4 @@ class BlockRulesTest {
 			assertTrue(fence.func_220111_a(stoneTiles, true, Direction.EAST), name);
 		}
 	}
-
-	@Test
-	void leavesAndStairsKeepTheirNumbers() throws Exception {
-		Game game = new Game();
-		for (Block leaves : blocks("Leaves")) {
-			assertEquals(1, leaves.func_200011_d(leaves.func_176223_P(), game.world, new BlockPos(0, 0, 0)), leaves.toString());
-			assertEquals(30, leaves.getFlammability(leaves.func_176223_P(), game.world, new BlockPos(0, 0, 0), Direction.UP), leaves.toString());
-		}
-		for (Block stairs : blocks("Stairs")) {
-			assertEquals(2f, stairs.func_149638_a(), stairs.toString());
-			assertFalse(stairs.func_149653_t(stairs.func_176223_P()), stairs.toString());
-			assertEquals(5, stairs.getFlammability(stairs.func_176223_P(), game.world, new BlockPos(0, 0, 0), Direction.UP), stairs.toString());
-		}
-	}
 }

@@ -8,14 +8,12 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen {
-	protected final ITextComponent title;
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	public int width;
 	public int height;
 
 	protected Screen(ITextComponent title) {
-		this.title = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
