@@ -31,13 +31,13 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T> T func_177229_b(Property<T> property) {
 		if (!this.values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this.block);
+			throw new IllegalArgumentException(this.block + " has no " + property);
 		return (T) this.values.get(property);
 	}
 
 	public <T, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!this.values.containsKey(property) || !property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this.block);
+			throw new IllegalArgumentException(this.block + " does not take " + value + " for " + property);
 		Map<Property<?>, Object> changed = new HashMap<>(this.values);
 		changed.put(property, value);
 		return new BlockState(this.block, changed);

@@ -16,7 +16,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (this.value == null)
-			throw new NullPointerException("Registry Object not present: " + this.name);
+			throw new NullPointerException(this.name + " is asked for before its registry event has run");
 		return this.value;
 	}
 

@@ -26,8 +26,6 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(this.modid, name);
-		if (this.entries.keySet().stream().anyMatch(entry -> entry.getId().equals(key)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> object = new RegistryObject<>(key);
 		this.entries.put(object, supplier);
 		return object;

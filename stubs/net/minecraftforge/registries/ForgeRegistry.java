@@ -17,7 +17,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public void register(V value) {
 		if (this.entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Duplicate registration " + value.getRegistryName() + " in " + this.name);
+			throw new IllegalArgumentException(this.name + " already holds " + value.getRegistryName());
 	}
 
 	public V getValue(ResourceLocation key) {
