@@ -1,18 +1,24 @@
 // Stand-in for Minecraft 1.16.5: block states and tile entities by position, air where nothing is set.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	/** What blocks broken with drops left lying in the world, where the game would spawn item entities. */
+	public final List<ItemStack> droppedItems = new ArrayList<>();
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
@@ -38,5 +44,16 @@ public class World implements IWorld {
 			this.tileEntities.put(pos, tileEntity);
 		}
 		return true;
+	}
+
+	/** Breaks the block, leaving air, and when asked drops what the block's getDrops gives; nothing happens to air. */
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = this.func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			this.droppedItems.addAll(state.func_177230_c().func_220076_a(state, new LootContext.Builder()));
+		return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

@@ -222,5 +222,6 @@ class JobsTest {
 		game.place("black_fridge", pos, Direction.UP);
 		assertEquals("minecraft:air", game.blockAt(pos));
 		assertEquals("cookiecraftbuildingblocks:red_planks", game.blockAt(new BlockPos(0, 65, 0)));
+		assertEquals(Game.item("black_fridge"), game.world.droppedItems.get(0).func_77973_b());
 	}
 }
