@@ -35,6 +35,6 @@ public class CyanFenceGateBlock extends FenceGateBlock {
 		// exactly one item of this block.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

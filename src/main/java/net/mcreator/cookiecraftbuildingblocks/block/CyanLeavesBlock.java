@@ -40,6 +40,6 @@ public class CyanLeavesBlock extends LeavesBlock {
 		// this block, so this method never returns an empty list.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -80,6 +80,6 @@ public class CyanLogBlock extends Block {
 		// The superclass list is kept when it has items. Otherwise this block drops one of itself.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -35,6 +35,6 @@ public class CyanSlabBlock extends SlabBlock {
 			return dropsOriginal;
 		// A DOUBLE slab fills the block with two halves, so it drops 2. TOP and BOTTOM drop 1.
 		// This count is used only when the superclass list is empty.
-		return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

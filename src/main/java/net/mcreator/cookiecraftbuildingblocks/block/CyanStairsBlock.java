@@ -53,6 +53,6 @@ public class CyanStairsBlock extends StairsBlock {
 		// returned as is.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -80,6 +80,6 @@ public class CyanWoodBlock extends Block {
 		// Superclass drops take priority. One item of this block is used only when they are empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -34,6 +34,6 @@ public class GreenButtonBlock extends WoodButtonBlock {
 		// of this block, never an empty list.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -34,6 +34,6 @@ public class GreenFenceGateBlock extends FenceGateBlock {
 		// item of this block.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

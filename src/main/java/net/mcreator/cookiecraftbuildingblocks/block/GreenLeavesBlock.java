@@ -40,6 +40,6 @@ public class GreenLeavesBlock extends LeavesBlock {
 		// keeps the result from ever being empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

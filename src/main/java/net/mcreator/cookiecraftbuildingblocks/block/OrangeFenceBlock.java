@@ -53,6 +53,6 @@ public class OrangeFenceBlock extends FenceBlock {
 		// Empty loot falls back to one item of this block; non-empty loot is returned unchanged.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

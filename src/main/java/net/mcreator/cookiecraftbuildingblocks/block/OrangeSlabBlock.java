@@ -35,6 +35,6 @@ public class OrangeSlabBlock extends SlabBlock {
 		// A double slab holds two slabs in one block, so the fallback gives 2. A top or bottom
 		// slab gives 1.
 		return Collections
-				.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+				.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

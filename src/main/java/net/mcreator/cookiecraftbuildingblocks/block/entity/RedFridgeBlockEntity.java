@@ -18,7 +18,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -41,7 +40,7 @@ public class RedFridgeBlockEntity extends LockableLootTileEntity implements ISid
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public RedFridgeBlockEntity() {
-		super((TileEntityType<?>) CookiecraftbuildingblocksModBlockEntities.RED_FRIDGE.get());
+		super(CookiecraftbuildingblocksModBlockEntities.RED_FRIDGE.get());
 	}
 
 	@Override
