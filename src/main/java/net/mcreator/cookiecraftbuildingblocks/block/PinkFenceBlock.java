@@ -27,14 +27,14 @@ public class PinkFenceBlock extends FenceBlock {
 	}
 
 	/**
-	 * && binds before ||, so this is (!func_220073_a && flag) || flag1 || flag2: flag only counts
-	 * when func_220073_a is false, but a same-material fence or a matching gate connects whatever
-	 * flag says.
+	 * && binds before ||, so this is (!func_220073_a && checkattach) || isSameFence || isFenceGate:
+	 * checkattach only counts when func_220073_a is false, but a same-material fence or a matching
+	 * gate connects whatever checkattach says.
 	 */
-	public boolean func_220111_a(BlockState blockstate, boolean flag, Direction blockface) {
-		boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-		boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, blockface);
-		return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+	public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction blockface) {
+		boolean isSameFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+		boolean isFenceGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, blockface);
+		return !func_220073_a(blockstate.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 	}
 
 	@Override

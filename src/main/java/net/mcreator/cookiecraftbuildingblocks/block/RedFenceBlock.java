@@ -23,12 +23,12 @@ public class RedFenceBlock extends FenceBlock {
 	@Override
 	public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 		// Another fence connects only when its func_185904_a() equals this block's field_149764_J.
-		boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+		boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 		// A gate connects only if FenceGateBlock.func_220253_a accepts it for this face.
-		boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+		boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 		// && binds before ||, so checkattach only gates the first test. A matching fence or an
 		// accepted gate connects regardless of checkattach.
-		return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -37,10 +37,10 @@ public class CupOfCoffeItem extends Item {
 	}
 
 	/**
-	 * Mining speed is 0 for every block, and par2Block is ignored.
+	 * Mining speed is 0 for every block, and state is ignored.
 	 */
 	@Override
-	public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+	public float func_150893_a(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 

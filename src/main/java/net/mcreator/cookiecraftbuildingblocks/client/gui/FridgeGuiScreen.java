@@ -54,7 +54,7 @@ public class FridgeGuiScreen extends ContainerScreen<FridgeGuiMenu> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white and blending is on only for this texture, so neither leaks
 		// into later draws.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -66,14 +66,14 @@ public class FridgeGuiScreen extends ContainerScreen<FridgeGuiMenu> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and closes the screen through the player. Every other key goes
 		// to the superclass.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
